@@ -170,8 +170,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 		questNo = questNo + 1;
 		kusarv.setText(String.valueOf(questNo + 1) + "/" + qnr);
 		
-		// qnumber counts clicked answers, right or wrong. A timeout reaches next() through
-		// gameover() without raising it.
+		// qnumber counts answered questions: right, wrong or timed out.
 		if(qnumber < arraysuurus) {
 			//random
 			Random rand = new Random();
@@ -349,6 +348,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 	}
 	
 	private void timesup() {
+		qnumber = qnumber + 1;
 		keelatud();
 		// Wait 1.5 s off the UI thread, then run gameover() back on the UI thread, because views
 		// may only be changed there.

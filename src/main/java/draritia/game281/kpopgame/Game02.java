@@ -531,8 +531,8 @@ private void nupud2(){
 		x++;
 		kusarv.setText((x+1)+"/"+qnr);
 	{
-        // qnumber counts clicked answers. Once it reaches qnr, results go to Scorec instead of
-        // another question.
+        // qnumber counts answered questions, timed-out ones too. Once it reaches qnr, results go
+        // to Scorec instead of another question.
         if(qnumber<arraysuurus)
 		{	
 			// Generate a random number for gender selection
@@ -586,6 +586,7 @@ private void nupud2(){
 	 */
 	private void timesup()
 	{
+		qnumber++;
 		// Disable the imagebuttons
         keelatud();      
        

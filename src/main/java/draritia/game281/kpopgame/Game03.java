@@ -144,8 +144,8 @@ public class Game03 extends Activity implements View.OnClickListener{
 		
 		kusarv.setText((questNo+1)+"/"+qnr);
 
-		// qnumber counts only answers given by button, while questNo advances on every call. The
-		// round ends once qnumber reaches qnr.
+		// qnumber counts answered questions, timed-out ones too, as questNo advances on every call.
+		// The round ends once qnumber reaches qnr.
 		if (qnumber < arraysuurus) {
 			displayImage(String.valueOf(number.get(questNo)));	
 			nameForButton(String.valueOf(number.get(questNo)));
@@ -280,6 +280,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	}
 	
 	private void timesup() {
+		qnumber++;
 		keelatud();
 		// Wait 1.5 s off the UI thread, then return to it, because gameover() touches views.
 		Thread logoTimer = new Thread() {

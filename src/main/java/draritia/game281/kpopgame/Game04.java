@@ -30,8 +30,8 @@ public class Game04  extends Activity implements  View.OnClickListener{
     private int questNo = 0;
     private int score = 0;
     /**
-     * Counts rounds answered by a tap, right or wrong. Timeouts do not raise it. next() compares
-     * it with arraysuurus to decide when the game ends.
+     * Counts answered rounds: right, wrong or timed out. next() compares it with arraysuurus to
+     * decide when the game ends.
      */
     private int qnumber = 0;
     /**
@@ -465,7 +465,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
         // questNo is 0-based, so 1 is added for display. After the first round this shows "2/qnr".
         kusarv.setText((questNo +1) + "/" + qnr);
 
-        // The game ends once qnr rounds have been answered by a tap.
+        // The game ends once qnr rounds have been answered or timed out.
         if(qnumber < arraysuurus) {
             String s = String.valueOf(number.get((questNo)));
             displayName(s);
@@ -493,7 +493,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
      * counts the round as a miss.
      */
     private void timesup() {
-
+        qnumber++;
         keelatud();
         Thread logoTimer = new Thread(){
             public void run(){

@@ -267,6 +267,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 	 * thread.
 	 */
 	private void timesup(){
+		qnumber++;
 		keelatud();
 		Thread logoTimer = new Thread(){
 			public void run(){
