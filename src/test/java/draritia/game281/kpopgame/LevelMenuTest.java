@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,7 +36,7 @@ public class LevelMenuTest {
 
 	/** The result screen as a game opens it when a round ends. */
 	private static Scorec result(int score, int level, String time, String qnr) {
-		Intent i = new Intent().setClass(org.robolectric.RuntimeEnvironment.getApplication(), Scorec.class);
+		Intent i = new Intent().setClass(RuntimeEnvironment.getApplication(), Scorec.class);
 		i.putExtra("tulemus", String.valueOf(score));
 		i.putExtra("sl", String.valueOf(level));
 		i.putExtra("time", time);
@@ -44,7 +45,7 @@ public class LevelMenuTest {
 	}
 
 	private static String[] row(int id) {
-		ScoreData data = new ScoreData(org.robolectric.RuntimeEnvironment.getApplication()).open();
+		ScoreData data = new ScoreData(RuntimeEnvironment.getApplication()).open();
 		String[] row = {data.getScore(id), data.getInfo(id)};
 		data.close();
 		return row;
