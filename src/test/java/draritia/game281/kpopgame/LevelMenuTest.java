@@ -34,6 +34,10 @@ public class LevelMenuTest {
 		return shadowOf(b.getBackground()).getCreatedFromResId();
 	}
 
+	private static int star(Scorec s) {
+		return shadowOf(((ImageView) s.findViewById(R.id.star)).getDrawable()).getCreatedFromResId();
+	}
+
 	/** The result screen as a game opens it when a round ends. */
 	private static Scorec result(int score, int level, String time, String qnr) {
 		Intent i = new Intent().setClass(RuntimeEnvironment.getApplication(), Scorec.class);
@@ -97,8 +101,7 @@ public class LevelMenuTest {
 		// Level 1: 6000 ms and 10 questions give a maximum of 700, so 600 is 85%.
 		Scorec s = result(600, 1, "6000", "10");
 		assertEquals("600", text(s, R.id.score));
-		assertEquals(R.drawable.star3,
-				shadowOf(((ImageView) s.findViewById(R.id.star)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.star3, star(s));
 		assertEquals("YOUR TOTAL SCORE:600", text(s, R.id.total));
 		assertEquals("submitScore 600 600 fbg", lastLeaderboardCall());
 
@@ -119,11 +122,9 @@ public class LevelMenuTest {
 	public void starsFollowThePercentageOfTheMaximum() {
 		// Levels 2 and 3: 5000 ms and 15 questions give a maximum of 900.
 		Scorec two = result(540, 2, "5000", "15");
-		assertEquals(R.drawable.star2,
-				shadowOf(((ImageView) two.findViewById(R.id.star)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.star2, star(two));
 		Scorec one = result(300, 3, "5000", "15");
-		assertEquals(R.drawable.star1,
-				shadowOf(((ImageView) one.findViewById(R.id.star)).getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.star1, star(one));
 
 		Menu menu = Robolectric.setupActivity(Menu.class);
 		assertEquals(R.drawable.level2, shown(level(menu, 2)));
