@@ -343,8 +343,8 @@ public class CeleData {
             /*NU'EST*/
              values.put(KEY_NAME, "aron");values.put(KEY_IMAGE,"aron");values.put(KEY_LEVEL,"a32a42a46a38a39"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
              values.put(KEY_NAME, "baekho");values.put(KEY_IMAGE,"baekho");values.put(KEY_LEVEL,"a32a42a46a38a39");values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
-             values.put(KEY_NAME, "jr");values.put(KEY_IMAGE,"jr");values.put(KEY_LEVEL,"a32a42a46a3835a43"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
-             values.put(KEY_NAME, "minhyun");values.put(KEY_IMAGE,"minhyun");values.put(KEY_LEVEL,"a32a42a46a3835"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
+             values.put(KEY_NAME, "jr");values.put(KEY_IMAGE,"jr");values.put(KEY_LEVEL,"a32a42a46a38a35a43"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
+             values.put(KEY_NAME, "minhyun");values.put(KEY_IMAGE,"minhyun");values.put(KEY_LEVEL,"a32a42a46a38a35"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
              values.put(KEY_NAME, "ren");values.put(KEY_IMAGE,"ren");values.put(KEY_LEVEL,"a30a32a42a46a38"); values.put(KEY_BAND,"nuest");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);
             /*BOYFRIEND*/
              values.put(KEY_NAME, "donghyun");values.put(KEY_IMAGE,"donghyun");values.put(KEY_LEVEL,"a24a42a46a33a28a26"); values.put(KEY_BAND,"boyfriend");values.put(KEY_GENDER,"guy");db.insert(DATABASE_TABLE,null,values);

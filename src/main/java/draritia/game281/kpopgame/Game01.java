@@ -165,6 +165,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 	}
 
 	private void next() {
+		if (isFinishing()) return;
 		lubatud();
 		// questNo is 0-based; the counter shows it 1-based, as "2/10" for index 1.
 		questNo = questNo + 1;
@@ -440,7 +441,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 
 							@Override
 							public void run() {
-
+								if (isFinishing()) return;
 								Intent pilet = new Intent();
 								pilet.setClass(Game01.this, Menu.class);
 								startActivity(pilet);
@@ -548,6 +549,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 	   protected void onPause() {
 	      super.onPause();
 	      // Leaving the screen ends the round instead of resuming it.
+	      countDownTimer.cancel();
 	      finish();
 	   }
 	}

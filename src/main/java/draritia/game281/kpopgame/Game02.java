@@ -522,10 +522,11 @@ private void nupud2(){
 	}
 
 	/**
-	 * Called after each right answer and after each miss that still had a life, so it always
-	 * re-enables the buttons.
+	 * Called after each right answer and after each miss that still had a life, so it re-enables
+	 * the buttons, unless the screen was left meanwhile.
 	 */
 	private void next() {
+		if (isFinishing()) return;
 		lubatud();
 		// Increase question counter and display associated question
 		x++;
@@ -623,7 +624,8 @@ private void nupud2(){
 	}
 	
 	/**
-	 * Shows the fail image, then after 1.5 seconds opens Menu and closes this screen.
+	 * Shows the fail image, then after 1.5 seconds opens Menu and closes this screen, unless the
+	 * screen was left meanwhile.
 	 */
 	private void fail()
 	{
@@ -636,6 +638,7 @@ private void nupud2(){
 										runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+									 if (isFinishing()) return;
 									 Intent myIntent= new Intent();
 									 myIntent.setClass(Game02.this, Menu.class);
 									 startActivity(myIntent);
@@ -684,6 +687,7 @@ private void nupud2(){
 @Override
 protected void onPause() {
 super.onPause();
+countDownTimer.cancel();
 finish();
 }
 /**

@@ -139,6 +139,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	}
 	
 	private void next() {
+		if (isFinishing()) return;
 		lubatud();
 		questNo++;
 		
@@ -358,6 +359,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (isFinishing()) return;
 							Intent intent = new Intent();
 							intent.setClass(Game03.this, Menu.class);
 							startActivity(intent);
@@ -426,6 +428,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	protected void onPause() {
 		super.onPause();
 		// Leaving the screen finishes the activity, so the round and its score are dropped.
+		countDownTimer.cancel();
 		this.finish();
 	}
 

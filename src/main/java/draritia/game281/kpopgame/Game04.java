@@ -458,6 +458,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
 
 
 
+        if (isFinishing()) return;
         // Re-enables the buttons that were blocked after the last answer or timeout.
         lubatud();
 
@@ -540,7 +541,8 @@ public class Game04  extends Activity implements  View.OnClickListener{
     }
 
     /**
-     * Shows the fail image, then after 1.5 s returns to the menu and closes this screen.
+     * Shows the fail image, then after 1.5 s returns to the menu and closes this screen, unless
+     * the screen was left meanwhile.
      */
     private void fail() {
         Thread logoTimer = new Thread(){
@@ -550,6 +552,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             Intent intent = new Intent();
                             intent.setClass(Game04.this, Menu.class);
                             startActivity(intent);
@@ -581,6 +584,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
     protected void onPause() {
         super.onPause();
         // Leaving the screen ends the game instead of pausing it, so no round resumes.
+        countDownTimer.cancel();
         finish();
     }
 

@@ -110,6 +110,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 		datasource5.close();
 	}
 	private void next(){
+		if (isFinishing()) return;
 		lubatud();
 		questNo++;
 		// questNo is zero-based, so the counter shows questNo+1.
@@ -315,7 +316,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 
 	}
 	/**
-	 * After 1.5 s, leaves for the menu without a score screen.
+	 * After 1.5 s, leaves for the menu without a score screen, unless the screen was left.
 	 */
 	private void fail(){
 		Thread logoTimer = new Thread(){
@@ -325,6 +326,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							if (isFinishing()) return;
 							Intent openStartingPoint = new Intent();
 							openStartingPoint.setClass(Game05.this, Menu.class);
 							startActivity(openStartingPoint);
@@ -419,6 +421,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 	protected void onPause() {
 		super.onPause();
 		// Leaving the screen ends the round; it is not resumed.
+		countDownTimer.cancel();
 		finish();
 	}
 }

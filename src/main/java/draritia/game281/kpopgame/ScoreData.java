@@ -420,7 +420,7 @@ public class ScoreData {
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
 			
-			db.execSQL("DROP TABLE IF EXISTS " + DATABASE_NAME );
+			db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE1 );
 			onCreate(db);
 		}
 	}
@@ -449,6 +449,7 @@ public class ScoreData {
 	public void createEntry(String lname){
 		ContentValues cv = new ContentValues();
 		cv.put(KEY_SCORE1, lname);
+		cv.put(KEY_PIC, "level0");
 		
 		
 		
@@ -473,6 +474,7 @@ public class ScoreData {
 		for ( c.moveToFirst(); !c.isAfterLast(); c.moveToNext()){
 			result = result + c.getString(iRow) + " " + c.getString(iScore1)+ "\n";
 		}
+		c.close();
 		return result;
 		
 	
@@ -490,6 +492,7 @@ public class ScoreData {
 		if (cursor!=null){
 		cursor.moveToFirst();
 		String get = cursor.getString(1);
+		cursor.close();
 		return get;
 		}
 		return null;
@@ -508,6 +511,7 @@ public class ScoreData {
 		if (cursor!=null){
 		cursor.moveToFirst();
 		String get = cursor.getString(2);
+		cursor.close();
 		return get;
 		}
 		return null;

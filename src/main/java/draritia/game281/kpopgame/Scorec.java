@@ -162,7 +162,7 @@ public class Scorec extends Activity {
 				entry5.close();
 				
 			}
-			else if(protsent < 70 && protsent > 55){
+			else if(protsent <= 70 && protsent > 55){
 				entry5.open();
 				entry5.updateEntry2("level2",sln+1);
 				entry5.close();
@@ -180,7 +180,7 @@ public class Scorec extends Activity {
 			    star.setImageResource(resID1);
 				
 			}
-			else if(protsent < 70 && protsent > 55){
+			else if(protsent <= 70 && protsent > 55){
 				int resID1 = getResources().getIdentifier("star2" , "drawable", getPackageName());
 			    star.setImageResource(resID1);
 			}

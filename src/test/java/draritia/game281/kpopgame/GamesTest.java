@@ -2,7 +2,9 @@ package draritia.game281.kpopgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -44,8 +47,15 @@ public class GamesTest {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	/** Opens the level in ScoreData, then starts its game from Menu as a player's tap does. */
+	/** Levels that open Game01 to Game05 in turn. */
+	private static final int[] A_LEVEL_OF_EACH_GAME = {1, 13, 2, 5, 7};
+
 	private static Activity startLevel(int level) throws Exception {
+		return launchLevel(level).get();
+	}
+
+	/** Opens the level in ScoreData, then starts its game from Menu as a player's tap does. */
+	private static ActivityController<? extends Activity> launchLevel(int level) throws Exception {
 		ScoreData scores = new ScoreData(app()).open();
 		scores.updateEntry2("level", level + 1);
 		scores.close();
@@ -54,7 +64,7 @@ public class GamesTest {
 		Intent game = shadowOf(menu).getNextStartedActivity();
 		Class<? extends Activity> type =
 				Class.forName(game.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(type, game).setup().get();
+		return Robolectric.buildActivity(type, game).setup();
 	}
 
 	private static int id(String name) {
@@ -331,5 +341,36 @@ public class GamesTest {
 		assertEquals(View.VISIBLE, game.findViewById(R.id.fail).getVisibility());
 		assertEquals(Menu.class.getName(),
 				shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingAGameMidQuestionStopsItsTimer() throws Exception {
+		List<Activity> games = new ArrayList<Activity>();
+		for (int level : A_LEVEL_OF_EACH_GAME) {
+			games.add(launchLevel(level).pause().get());
+		}
+		timeRuns(10000);
+		for (Activity game : games) {
+			assertNotEquals(game.getLocalClassName(), "Time's up!", shown(game, R.id.aeg));
+		}
+	}
+
+	@Test
+	public void leavingAGameDuringTheAnswerPauseGoesNoFurther() throws Exception {
+		List<Activity> games = new ArrayList<Activity>();
+		for (int level : A_LEVEL_OF_EACH_GAME) {
+			ActivityController<? extends Activity> controller = launchLevel(level);
+			Activity game = controller.get();
+			View answer = game.findViewById(R.id.t1);
+			(answer != null ? answer : game.findViewById(R.id.p1)).performClick();
+			controller.pause();
+			games.add(game);
+		}
+		Thread.sleep(2000);
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Activity game : games) {
+			assertTrue(game.getLocalClassName(), shown(game, R.id.kusarv).startsWith("1/"));
+			assertNull(game.getLocalClassName(), shadowOf(game).getNextStartedActivity());
+		}
 	}
 }

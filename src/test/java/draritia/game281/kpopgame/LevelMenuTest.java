@@ -7,11 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Constructor;
 import java.util.List;
 
 import org.junit.Test;
@@ -125,8 +128,12 @@ public class LevelMenuTest {
 		assertEquals(R.drawable.star2, star(two));
 		Scorec one = result(300, 3, "5000", "15");
 		assertEquals(R.drawable.star1, star(one));
+		// Level 1: a maximum of 700, so 490 is exactly 70%.
+		Scorec seventy = result(490, 1, "6000", "10");
+		assertEquals(R.drawable.star2, star(seventy));
 
 		Menu menu = Robolectric.setupActivity(Menu.class);
+		assertEquals(R.drawable.level2, shown(level(menu, 1)));
 		assertEquals(R.drawable.level2, shown(level(menu, 2)));
 		assertEquals(R.drawable.level1, shown(level(menu, 3)));
 		assertEquals(R.drawable.level, shown(level(menu, 5)));
@@ -169,5 +176,22 @@ public class LevelMenuTest {
 		assertEquals(Menu.class.getName(),
 				s.getPackageManager().resolveActivity(next, 0).activityInfo.name);
 		assertTrue(s.isFinishing());
+	}
+
+	@Test
+	public void upgradeSeedsTheScoreTableAfresh() throws Exception {
+		result(600, 1, "6000", "10");
+		// What SQLiteOpenHelper runs on open once an update raises DATABASE_VERSION.
+		Constructor<?> newHelper = Class.forName(ScoreData.class.getName() + "$DbHelper")
+				.getDeclaredConstructor(Context.class);
+		newHelper.setAccessible(true);
+		SQLiteOpenHelper helper = (SQLiteOpenHelper) newHelper.newInstance(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), ScoreData.DATABASE_VERSION, ScoreData.DATABASE_VERSION + 1);
+		helper.close();
+
+		assertEquals("0", row(1)[0]);
+		assertEquals("4", row(1)[1]);
+		assertEquals("0", row(2)[0]);
+		assertEquals("level", row(2)[1]);
 	}
 }
