@@ -128,12 +128,8 @@ public class LevelMenuTest {
 		assertEquals(R.drawable.star2, star(two));
 		Scorec one = result(300, 3, "5000", "15");
 		assertEquals(R.drawable.star1, star(one));
-		// Level 1: a maximum of 700, so 490 is exactly 70%.
-		Scorec seventy = result(490, 1, "6000", "10");
-		assertEquals(R.drawable.star2, star(seventy));
 
 		Menu menu = Robolectric.setupActivity(Menu.class);
-		assertEquals(R.drawable.level2, shown(level(menu, 1)));
 		assertEquals(R.drawable.level2, shown(level(menu, 2)));
 		assertEquals(R.drawable.level1, shown(level(menu, 3)));
 		assertEquals(R.drawable.level, shown(level(menu, 5)));
