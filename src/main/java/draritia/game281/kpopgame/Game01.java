@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class Game01 extends Activity implements View.OnClickListener {
 
-	private MalibuCountDownTimer countDownTimer;
+	private QuestionTimer countDownTimer;
 	String time; //aeg
 	String qnr; //kusarv
 	private TextView aeg;
@@ -111,7 +111,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 		level = Integer.parseInt(level1);
 		kusarv.setText("1/" + qnr);
 		// One timer serves every question. It is restarted in next() and cancelled on each answer.
-		countDownTimer = new MalibuCountDownTimer(startTime, interval);
+		countDownTimer = new QuestionTimer(startTime, interval);
 		aeg = (TextView) findViewById(R.id.aeg);
 		CeleData data1 = new CeleData(this);
 		data1.open();
@@ -519,9 +519,9 @@ public class Game01 extends Activity implements View.OnClickListener {
 	/**
 	 * Ticks every interval (100 ms) and updates the display and the time bonus.
 	 */
-	public class MalibuCountDownTimer extends CountDownTimer {
+	public class QuestionTimer extends CountDownTimer {
 		 
-        public MalibuCountDownTimer(long startTime, long interval) {
+        public QuestionTimer(long startTime, long interval) {
             super(startTime, interval);
         }
  

@@ -19,7 +19,7 @@ import java.util.Random;
 
 public class Game02 extends Activity implements View.OnClickListener{
 	
-	private MalibuCountDownTimer countDownTimer;
+	private QuestionTimer countDownTimer;
 	private TextView timerText;
 	ImageView fail;
 	private int x=0;
@@ -104,7 +104,7 @@ public class Game02 extends Activity implements View.OnClickListener{
 	
 	kusarv.setText("1/"+qnr);
 	// Create timer
-	countDownTimer = new MalibuCountDownTimer(startTime, interval);
+	countDownTimer = new QuestionTimer(startTime, interval);
 	timerText = (TextView) findViewById(R.id.aeg);
 	
 	// Load the members from database
@@ -693,9 +693,9 @@ finish();
 /**
  * Inner class so that ticks can update timerText and ajaskoor directly.
  */
-public class MalibuCountDownTimer extends CountDownTimer {
+public class QuestionTimer extends CountDownTimer {
 
-public MalibuCountDownTimer(long startTime, long interval) {
+public QuestionTimer(long startTime, long interval) {
 super(startTime, interval);
 }
 

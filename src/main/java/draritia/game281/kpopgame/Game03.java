@@ -23,7 +23,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	private int qnumber = 0;
 	private int arraysuurus = 0;
 	private TextView aeg;
-	private MalibuCountDownTimer countDownTimer;
+	private QuestionTimer countDownTimer;
 	ImageView right;
 	ImageView wrong;
 	ImageView timesup;
@@ -99,7 +99,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 		
 		kusarv.setText("1/" + qnr);
 
-		countDownTimer = new MalibuCountDownTimer(startTime, interval);
+		countDownTimer = new QuestionTimer(startTime, interval);
 
 		aeg = (TextView) findViewById(R.id.aeg);
 
@@ -434,8 +434,8 @@ public class Game03 extends Activity implements View.OnClickListener{
 
 	private int ajaskoor = 0;
 
-	public class MalibuCountDownTimer extends CountDownTimer {
-		public MalibuCountDownTimer(long startTime, long interval) {
+	public class QuestionTimer extends CountDownTimer {
+		public QuestionTimer(long startTime, long interval) {
 			super(startTime, interval);
 		}
 

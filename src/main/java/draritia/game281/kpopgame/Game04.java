@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class Game04  extends Activity implements  View.OnClickListener{
     private TextView timeLabel;
-    private MalibuCountDownTimer countDownTimer;
+    private QuestionTimer countDownTimer;
     /**
      * Index into the shuffled id list for the current round. It advances on every round, including
      * timed-out ones.
@@ -120,7 +120,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
         kusarv.setText("1/" + qnr);
         // Built after startTime is parsed, so the extra takes effect rather than the 8-second
         // default.
-        countDownTimer = new MalibuCountDownTimer(startTime, interval);
+        countDownTimer = new QuestionTimer(startTime, interval);
         timeLabel = (TextView)findViewById(R.id.aeg);
 
         CeleData data = new CeleData (Game04.this);
@@ -591,9 +591,9 @@ public class Game04  extends Activity implements  View.OnClickListener{
     /**
      * Per-round countdown. Ticks every interval ms and updates the label and time bonus.
      */
-    public class MalibuCountDownTimer extends CountDownTimer {
+    public class QuestionTimer extends CountDownTimer {
 
-        public MalibuCountDownTimer(long startTime, long interval) {
+        public QuestionTimer(long startTime, long interval) {
             super(startTime, interval);
         }
 

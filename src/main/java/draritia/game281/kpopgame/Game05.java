@@ -36,7 +36,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 	private final long interval = 100;
 	TextView rightname;
 	String level1,sort,sl,v,v1,time,qnr,levdata,random,gender1,gender2;
-	private MalibuCountDownTimer countDownTimer;
+	private QuestionTimer countDownTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 		life=Integer.parseInt(level1);
 		leveltext.setText("Life: "+level1);
 		kusarv.setText("1/"+qnr);
-		countDownTimer = new MalibuCountDownTimer(startTime, interval);
+		countDownTimer = new QuestionTimer(startTime, interval);
 		aeg=(TextView)findViewById(R.id.aeg);
 		CeleData datasource1 = new CeleData(this);
 		datasource1.open();
@@ -238,8 +238,8 @@ public class Game05 extends Activity implements View.OnClickListener {
 	/**
 	 * Ticks every 100 ms and keeps ajaskoor equal to the tenths of a second remaining.
 	 */
-	public class MalibuCountDownTimer extends CountDownTimer {		
-		public MalibuCountDownTimer(long startTime, long interval) {
+	public class QuestionTimer extends CountDownTimer {		
+		public QuestionTimer(long startTime, long interval) {
 			super(startTime, interval);
 		}
 		@Override
