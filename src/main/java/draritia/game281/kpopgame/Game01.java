@@ -535,8 +535,7 @@ public class Game01 extends Activity implements View.OnClickListener {
  
 		@Override
 		public void onTick(long millisUntilFinished) {
-			long j = millisUntilFinished;
-			aeg.setText("Time: " + j/100);
+			aeg.setText("Time: " + millisUntilFinished/100);
 			// The bonus is the time left in tenths of a second. For example, 4300 ms left gives
 			// 43, so a right answer then scores 43 + 10 = 53.
 			ajaskoor = (int) millisUntilFinished/100;

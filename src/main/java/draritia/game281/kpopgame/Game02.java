@@ -709,8 +709,7 @@ timesup();
 
 @Override
 public void onTick(long millisUntilFinished) {
-long numm=millisUntilFinished;
-timerText.setText("Time: "+ numm/100);
+timerText.setText("Time: "+ millisUntilFinished / 100);
 // The cast applies before the division, so this counts tenths of a second left: 4350 ms gives 43.
 ajaskoor=(int)millisUntilFinished/100;
 }

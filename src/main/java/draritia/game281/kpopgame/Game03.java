@@ -398,7 +398,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	}
 	
 	private void RunAnimations() {
-		Animation animation = (Animation) AnimationUtils.loadAnimation(this, R.anim.alpha);
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		animation.reset();
 		ImageView tv = (ImageView) findViewById(R.id.right);
 		tv.clearAnimation();
@@ -406,7 +406,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	}
 	
 	private void RunAnimations2() {
-		Animation animation = (Animation) AnimationUtils.loadAnimation(this, R.anim.alpha);
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		animation.reset();
 		ImageView tv = (ImageView) findViewById(R.id.wrong);
 		TextView nameright = (TextView) findViewById(R.id.rightname);
@@ -417,7 +417,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 	}
 
 	private void RunAnimations3() {
-		Animation animation = (Animation) AnimationUtils.loadAnimation(this, R.anim.alpha);
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		animation.reset();
 		ImageView tv = (ImageView) findViewById(R.id.timesup);
 		tv.clearAnimation();
@@ -449,9 +449,8 @@ public class Game03 extends Activity implements View.OnClickListener{
 		}
 
 		public void onTick(long millisUntilFinished) {
-			long numm = millisUntilFinished;
 			// Shows the remaining time in tenths of a second, e.g. 8000 ms shows 80.
-			aeg.setText("Time: " + numm / 100);
+			aeg.setText("Time: " + millisUntilFinished / 100);
 			// The remaining time in tenths of a second, e.g. 5250 ms gives 52. It stays at the
 			// last tick's value until onFinish sets it to 0.
 			ajaskoor = (int) millisUntilFinished / 100;

@@ -135,7 +135,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
         arraysuurus = Integer.parseInt(qnr);
         // Random question order. questNo walks this list, one entry per round.
         Collections.shuffle(number);
-        String s = String.valueOf(number.get((questNo)));
+        String s = String.valueOf(number.get(questNo));
         displayName(s);
         imageForButton(s);
         nupud();
@@ -468,7 +468,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
 
         // The game ends once qnr rounds have been answered or timed out.
         if(qnumber < arraysuurus) {
-            String s = String.valueOf(number.get((questNo)));
+            String s = String.valueOf(number.get(questNo));
             displayName(s);
             imageForButton(s);
             nupud();
@@ -612,9 +612,8 @@ public class Game04  extends Activity implements  View.OnClickListener{
 
         @Override
         public void onTick(long millisUntilFinished) {
-            long millis = millisUntilFinished ;
             // Dividing by 100 shows tenths of a second. 5300 ms left shows "Time: 53".
-            timeLabel.setText("Time: " + millis / 100);
+            timeLabel.setText("Time: " + millisUntilFinished / 100);
             ajaskoor  = (int) millisUntilFinished / 100;
         }
     }

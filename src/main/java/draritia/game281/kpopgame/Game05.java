@@ -250,8 +250,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 		}
 		@Override
 		public void onTick(long millisUntilFinished) {
-			long numm = millisUntilFinished;
-			aeg.setText("Time: "+numm / 100);
+			aeg.setText("Time: "+ millisUntilFinished / 100);
 			// The cast applies before the division, so the int value is divided; the results match
 			// while the time fits in an int.
 			ajaskoor = (int) millisUntilFinished/100;//calculates the additional points and displays time
