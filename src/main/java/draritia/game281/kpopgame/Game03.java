@@ -299,11 +299,10 @@ public class Game03 extends Activity implements View.OnClickListener{
 				}
 			}
 		};
-		// 0 is View.VISIBLE and 4 is View.INVISIBLE.
-		timesup.setVisibility(0);
+		timesup.setVisibility(View.VISIBLE);
 		RunAnimations3();
 		logoTimer.start();
-		timesup.setVisibility(4);
+		timesup.setVisibility(View.INVISIBLE);
 	}
 	
 	private void gameover() {
@@ -342,13 +341,13 @@ public class Game03 extends Activity implements View.OnClickListener{
 				}
 			}
 		};
-		wrong.setVisibility(0);
-		rightname.setVisibility(0);
+		wrong.setVisibility(View.VISIBLE);
+		rightname.setVisibility(View.VISIBLE);
 		rightname.setText("This was " + v);
 		RunAnimations2();
 		logoTimer.start();
-		wrong.setVisibility(4);
-		rightname.setVisibility(4);
+		wrong.setVisibility(View.INVISIBLE);
+		rightname.setVisibility(View.INVISIBLE);
 	}
 	
 	private void fail() {
@@ -371,7 +370,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 				}
 			}
 		};
-		fail.setVisibility(0);
+		fail.setVisibility(View.VISIBLE);
 		logoTimer.start();
 	}
 
@@ -391,10 +390,10 @@ public class Game03 extends Activity implements View.OnClickListener{
 				}
 			}
 		};
-		right.setVisibility(0);
+		right.setVisibility(View.VISIBLE);
 		RunAnimations();
 		logoTimer.start();
-		right.setVisibility(4);
+		right.setVisibility(View.INVISIBLE);
 	}
 	
 	private void RunAnimations() {

@@ -285,12 +285,11 @@ public class Game05 extends Activity implements View.OnClickListener {
 			}
 
 		};
-		// 0 is VISIBLE and 4 is INVISIBLE; the view is hidden at once but stays drawn while its
-		// alpha animation runs.
-		timesup.setVisibility(0);
+		// The view is hidden at once but stays drawn while its alpha animation runs.
+		timesup.setVisibility(View.VISIBLE);
 		RunAnimations3();	
 		logoTimer.start();
-		timesup.setVisibility(4);
+		timesup.setVisibility(View.INVISIBLE);
 	}
 
 	/**
@@ -338,7 +337,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 			}
 
 		};
-		fail.setVisibility(0);
+		fail.setVisibility(View.VISIBLE);
 		logoTimer.start();
 	}
 	private void wrong(){
@@ -358,14 +357,14 @@ public class Game05 extends Activity implements View.OnClickListener {
 			}
 
 		};
-		wrong.setVisibility(0);
-		rightname.setVisibility(0);
+		wrong.setVisibility(View.VISIBLE);
+		rightname.setVisibility(View.VISIBLE);
 		// Shows the correct name after a wrong pick.
 		rightname.setText("This was "+v);
 		RunAnimations2();
 		logoTimer.start();
-		wrong.setVisibility(4);
-		rightname.setVisibility(4);
+		wrong.setVisibility(View.INVISIBLE);
+		rightname.setVisibility(View.INVISIBLE);
 	}
 	private void right(){
 		Thread logoTimer = new Thread(){
@@ -384,10 +383,10 @@ public class Game05 extends Activity implements View.OnClickListener {
 			}
 
 		};
-		right.setVisibility(0);
+		right.setVisibility(View.VISIBLE);
 		RunAnimations();
 		logoTimer.start();
-		right.setVisibility(4);
+		right.setVisibility(View.INVISIBLE);
 	}
 	private void RunAnimations() {
 		Animation an = AnimationUtils.loadAnimation(this, R.anim.alpha);
