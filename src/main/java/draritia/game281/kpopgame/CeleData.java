@@ -510,7 +510,7 @@ public class CeleData {
     * Looks a row up by _id and returns its image column, position 2 in columns, not its name. The
     * id must exist. For an unknown id the cursor is empty, moveToFirst fails and getString throws.
     */
-   public  String getName(long l){
+   public  String getImageName(long l){
         String [] columns = new String[]{KEY_ROWID, KEY_NAME,KEY_IMAGE};
         // l is a long, so the appended clause is a numeric comparison such as "_id=5".
         Cursor c= ourDatabase.query(DATABASE_TABLE,columns,KEY_ROWID+ "="+l,null,null,null,null);

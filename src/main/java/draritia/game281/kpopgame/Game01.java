@@ -274,7 +274,7 @@ public class Game01 extends Activity implements View.OnClickListener {
 		long id = Long.parseLong(word); //here is id string
 		CeleData data = new CeleData(this);
 		data.open();
-		String returnedName = data.getName(id);
+		String returnedName = data.getImageName(id);
 		data.close();
 		int resID = getResources().getIdentifier(returnedName, "drawable",this.getPackageName());
 		pilt.setImageResource(resID);

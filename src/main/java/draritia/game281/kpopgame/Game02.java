@@ -151,10 +151,10 @@ public class Game02 extends Activity implements View.OnClickListener{
 	
 	private void displayName(String numberToString)
 	{
-		long numberString= Long.parseLong(numberToString);
+		long id= Long.parseLong(numberToString);
 		CeleData celeData = new CeleData(this);
 		celeData.open();
-		buttonNameKey = celeData.getButtonName(numberString);
+		buttonNameKey = celeData.getButtonName(id);
 		
 		// buttonNameKey must name a string resource; getIdentifier returns 0 for an unknown name
 		// and getString then throws.
@@ -175,10 +175,10 @@ public class Game02 extends Activity implements View.OnClickListener{
 	 */
 	private void imageForButton(String numberToString)
 	{
-		long numberString= Long.parseLong(numberToString);
+		long id= Long.parseLong(numberToString);
 		CeleData celeData = new CeleData(this);
 		celeData.open();
-		correctName = celeData.getName(numberString);
+		correctName = celeData.getImageName(id);
 		celeData.close();	
 	}
 	

@@ -203,7 +203,7 @@ public class Game03 extends Activity implements View.OnClickListener{
 		long l = Long.parseLong(s);
 		CeleData data = new CeleData(this);
 		data.open();
-		String returnedName = data.getName(l); //näitab nimetust
+		String returnedName = data.getImageName(l); //näitab nimetust
 		data.close();
 
 		int resID = getResources().getIdentifier(returnedName, "drawable", getPackageName());

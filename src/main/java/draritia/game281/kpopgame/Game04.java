@@ -172,7 +172,7 @@ public class Game04  extends Activity implements  View.OnClickListener{
 
         CeleData data = new CeleData (Game04.this);
         data.open();
-        correctImageName = data.getName(id);
+        correctImageName = data.getImageName(id);
         data.close();
     }
 

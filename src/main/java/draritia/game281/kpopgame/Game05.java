@@ -90,9 +90,9 @@ public class Game05 extends Activity implements View.OnClickListener {
 		
 		// Shuffling the row ids once gives a random question order; questNo indexes into it.
 		Collections.shuffle(number);
-		String name = String.valueOf(number.get(questNo));
-		displayImage(name);
-		nameForButton(name);
+		String rowId = String.valueOf(number.get(questNo));
+		displayImage(rowId);
+		nameForButton(rowId);
 		nupud();
 		countDownTimer.start();
 	} 
@@ -167,7 +167,7 @@ public class Game05 extends Activity implements View.OnClickListener {
 		long id = Long.parseLong(x);
 		CeleData datasource = new CeleData(this);
 		datasource.open();
-		String str=datasource.getName(id);
+		String str=datasource.getImageName(id);
 		datasource.close();
 		int resID = getResources().getIdentifier(str, "drawable",getPackageName());
 		pilt.setImageResource(resID);
