@@ -536,7 +536,7 @@ public class ScoreData {
 		 * Same as updateEntry but for the pic column. It is used both for lock and star state and
 		 * for the row 1 pointer.
 		 */
-		public void updateEntry2(String lname,int c)
+		public void updatePic(String lname,int c)
 		{
 			ContentValues cvUpdate = new ContentValues();
 			cvUpdate.put(KEY_PIC,lname);

@@ -95,8 +95,8 @@ public class Scorec extends Activity {
 					  entry3.updateEntry(score1,sln+1);
 					  entry3.updateEntry(total,1);
 					  
-					  entry3.updateEntry2("level",intnumber);
-					  entry3.updateEntry2(number,1);
+					  entry3.updatePic("level",intnumber);
+					  entry3.updatePic(number,1);
 					  
 					  entry3.close();
 					  
@@ -158,18 +158,18 @@ public class Scorec extends Activity {
 			ScoreData entry5 = new ScoreData(this);
 			if(protsent > 70){
 				entry5.open();
-				entry5.updateEntry2("level3",sln+1);
+				entry5.updatePic("level3",sln+1);
 				entry5.close();
 				
 			}
 			else if(protsent <= 70 && protsent > 55){
 				entry5.open();
-				entry5.updateEntry2("level2",sln+1);
+				entry5.updatePic("level2",sln+1);
 				entry5.close();
 			}
 			else{
 				entry5.open();
-				entry5.updateEntry2("level1",sln+1);
+				entry5.updatePic("level1",sln+1);
 				entry5.close();	
 			}
 			

@@ -57,7 +57,7 @@ public class GamesTest {
 	/** Opens the level in ScoreData, then starts its game from Menu as a player's tap does. */
 	private static ActivityController<? extends Activity> launchLevel(int level) throws Exception {
 		ScoreData scores = new ScoreData(app()).open();
-		scores.updateEntry2("level", level + 1);
+		scores.updatePic("level", level + 1);
 		scores.close();
 		Menu menu = Robolectric.setupActivity(Menu.class);
 		menu.findViewById(id(String.format("g%02d", level))).performClick();
